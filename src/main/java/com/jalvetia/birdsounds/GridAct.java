@@ -69,6 +69,7 @@ public class GridAct extends Activity{
 					.addTestDevice("EC1AEDE0E970CB20EE3A40BA9EF16E00")
 					.addTestDevice("C21D9201AD7F86321BC404E1B7ACB86")
 					.build();
+			mAdViewBig.setAdListener(new ToastAdListener(this));
 			mAdViewBig.loadAd(adRequest);
 			
 		grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {

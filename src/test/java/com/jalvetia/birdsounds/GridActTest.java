@@ -11,6 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowTypeface;
 
 @RunWith(RobolectricTestRunner.class)
@@ -51,5 +52,19 @@ public class GridActTest {
 		assertEquals(Intent.ACTION_SEND, send.getAction());
 		assertEquals(act.getString(R.string.app_name), send.getStringExtra(Intent.EXTRA_SUBJECT));
 		assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("details?id=com.jalvetia.birdsounds "));
+	}
+
+	@Test
+	public void loadShowsToast() {
+		assertEquals("onAdLoaded()", ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void failureShowsKnownReasonOnly() {
+		ToastAdListener ads = new ToastAdListener(act);
+		ads.onAdFailedToLoad(3);
+		assertEquals("onAdFailedToLoad(No fill)", ShadowToast.getTextOfLatestToast());
+		ads.onAdFailedToLoad(9);
+		assertEquals(2, ShadowToast.shownToastCount());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's AdView: a plain placeholder view that loads no ad.
+// Stand-in for the ad SDK's AdView: a plain placeholder view; a load reports success to its listener.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -11,7 +11,16 @@ public class AdView extends View {
 		super(context, attrs);
 	}
 
+	private AdListener listener;
+
+	public void setAdListener(AdListener listener) {
+		this.listener = listener;
+	}
+
 	public void loadAd(AdRequest request) {
+		if (listener != null) {
+			listener.onAdLoaded();
+		}
 	}
 
 	public void pause() {
