@@ -43,7 +43,7 @@ public class GridAct extends Activity{
 			R.drawable.five,
 			R.drawable.six,
 			};
-	CustomFontHelveticaButton mImgId,mImgshare;
+	CustomFontHelveticaButton mImgMore,mImgshare;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -53,7 +53,7 @@ public class GridAct extends Activity{
 		
 		CustomGrid adapter = new CustomGrid(GridAct.this, web, imageId);
 		grid=(GridView)findViewById(R.id.grid);
-		mImgId=(CustomFontHelveticaButton)findViewById(R.id.mImgMore);
+		mImgMore=(CustomFontHelveticaButton)findViewById(R.id.mImgMore);
 		mImgshare=(CustomFontHelveticaButton)findViewById(R.id.mImgshare);
 			grid.setAdapter(adapter);
 			
@@ -84,7 +84,7 @@ public class GridAct extends Activity{
 			}
 		});
 		
-		mImgId.setOnClickListener(new View.OnClickListener() {
+		mImgMore.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View view) {

@@ -28,7 +28,7 @@ public class GridActTest {
 		for (int i = 0; i < 6; i++) {
 			assertEquals(act.web[i], ((TextView) act.grid.getChildAt(i)).getText());
 		}
-		for (TextView b : new TextView[] { act.mImgId, act.mImgshare }) {
+		for (TextView b : new TextView[] { act.mImgMore, act.mImgshare }) {
 			assertEquals("Helvetica.ttf", ((ShadowTypeface) Shadow.extract(b.getTypeface())).getFontDescription().familyName);
 		}
 	}
@@ -41,7 +41,7 @@ public class GridActTest {
 
 	@Test
 	public void moreOpensStore() {
-		act.mImgId.performClick();
+		act.mImgMore.performClick();
 		assertEquals(act.Store_Url, next().getDataString());
 	}
 
