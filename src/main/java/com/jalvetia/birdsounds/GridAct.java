@@ -52,12 +52,12 @@ public class GridAct extends Activity{
 		
 		
 		CustomGrid adapter = new CustomGrid(GridAct.this, web, imageId);
-		grid=(GridView)findViewById(R.id.grid);
-		mImgMore=(CustomFontHelveticaButton)findViewById(R.id.mImgMore);
-		mImgshare=(CustomFontHelveticaButton)findViewById(R.id.mImgshare);
+		grid=findViewById(R.id.grid);
+		mImgMore=findViewById(R.id.mImgMore);
+		mImgshare=findViewById(R.id.mImgshare);
 			grid.setAdapter(adapter);
 			
-			mAdViewBig = (AdView) findViewById(R.id.adViewBig);
+			mAdViewBig = findViewById(R.id.adViewBig);
 			// Requests from the listed device IDs are served test ads instead of live ones.
 			AdRequest adRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
 					.addTestDevice("DC247DA153881A7B0D5A3CA5E7689A22")
@@ -103,14 +103,14 @@ public class GridAct extends Activity{
 
 					Intent i = new Intent(Intent.ACTION_SEND);
 					i.setType("text/plain");
-					i.putExtra(android.content.Intent.EXTRA_SUBJECT,
+					i.putExtra(Intent.EXTRA_SUBJECT,
 							getResources().getString(R.string.app_name));
 					String sAux = "\nLet me recommend you this application\n\n";
 					// The shared link uses getPackageName(), so it points at whichever package is
 					// installed.
 					sAux = sAux + "https://play.google.com/store/apps/details?id="
 							+ getPackageName() + " \n\n";
-					i.putExtra(android.content.Intent.EXTRA_TEXT, sAux);
+					i.putExtra(Intent.EXTRA_TEXT, sAux);
 					startActivity(Intent.createChooser(i, "choose one"));
 
 				} catch (Exception e) {
