@@ -79,7 +79,7 @@ public class GridAct extends Activity{
 			public void onItemClick(AdapterView<?> parent, View view, int position,long id) {
 				// position indexes web_link directly; it must hold at least as many entries as the
 				// adapter shows, or a tap throws.
-				Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(web_link[position]));startActivity(browserIntent);
+				startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(web_link[position])));
 
 			}
 		});
@@ -89,7 +89,7 @@ public class GridAct extends Activity{
 			@Override
 			public void onClick(View view) {
 				
-				 Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(Store_Url));startActivity(browserIntent);
+				 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(Store_Url)));
 				
 			}
 		});
