@@ -1,6 +1,7 @@
 package com.jalvetia.birdsounds;
 
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 
 import java.io.FileOutputStream;
@@ -19,7 +20,7 @@ public class ShowGridAct {
 	public void show() throws Exception {
 		View screen = Robolectric.setupActivity(GridAct.class).getWindow().getDecorView();
 		Bitmap shot = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
-		screen.draw(new android.graphics.Canvas(shot));
+		screen.draw(new Canvas(shot));
 		shot.compress(Bitmap.CompressFormat.PNG, 100, new FileOutputStream("target/GridAct.png"));
 	}
 }
